@@ -1,6 +1,8 @@
 // Bukkit stand-in: the example host.
 package example;
 
+import static org.bukkit.scheduler.BukkitRunnable.tasks;
+
 import ml.codeboy.villagerleash.Villagerleash;
 import org.bukkit.Material;
 import org.bukkit.entity.EntityType;
@@ -19,7 +21,11 @@ public class Example {
         player.getInventory().mainHand = lead;
         LivingEntity mob = new LivingEntity(EntityType.valueOf(args[0]));
         for (int i = 0; i < 2; i++) {
-            plugin.getServer().callEvent(new PlayerInteractAtEntityEvent(player, mob));
+            for (int hand = 0; hand < 2; hand++) {
+                plugin.getServer().callEvent(new PlayerInteractAtEntityEvent(player, mob));
+            }
+            tasks.forEach(Runnable::run);
+            tasks.clear();
             System.out.println("leashed " + mob.isLeashed() + ", leads " + lead.getAmount() + ", dropped " + mob.getWorld().drops.size());
         }
     }

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { LEAD }
+public enum Material { AIR, LEAD }

@@ -85,6 +85,9 @@ public final class Villagerleash extends JavaPlugin implements Listener {
         new BukkitRunnable() {
             @Override
             public void run() {
+                if (entity.isLeashed()) {
+                    return;
+                }
                 entity.setLeashHolder(player);
                 // Creative players keep the lead; otherwise one is used, so 3 leaves 2.
                 if (player.getGameMode() != GameMode.CREATIVE) {
