@@ -60,14 +60,14 @@ public final class Villagerleash extends JavaPlugin implements Listener {
                     return;
                 }
 
-                ItemStack item = player.getInventory().getItemInMainHand();
-                ItemStack item2 = player.getInventory().getItemInOffHand();
+                ItemStack mainHand = player.getInventory().getItemInMainHand();
+                ItemStack offHand = player.getInventory().getItemInOffHand();
 
                 // The main hand is used when both hands hold a lead.
-                if (item != null && item.getType() == Material.LEAD) {
-                    leash(player, le, item);
-                } else if (item2 != null && item2.getType() == Material.LEAD) {
-                    leash(player, le, item2);
+                if (mainHand != null && mainHand.getType() == Material.LEAD) {
+                    leash(player, le, mainHand);
+                } else if (offHand != null && offHand.getType() == Material.LEAD) {
+                    leash(player, le, offHand);
                 }
             }
         }
